@@ -16,6 +16,6 @@ class ObserverAdapterTest {
         assertEquals(ObserverAdapter(function), adapter)
         assertEquals(ObserverAdapter(function).hashCode(), adapter.hashCode())
         assertNotEquals(ObserverAdapter<Int> { }, adapter)
-        assertNotEquals(function, adapter)
+        assertNotEquals(adapter, function)
     }
 }
